@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 
 import windows.FileSystemObject;
 import windows.Shell;
+import windows.SpellCheckerFactory;
 
 /**
  * Creates COM objects. Only the classes registered below exist; any other CLSID is not
@@ -22,7 +23,8 @@ public final class COM4J {
 
     private static final Map<String, Supplier<Object>> SERVERS = Map.of(
             "{13709620-C279-11CE-A49E-444553540000}", Shell::new,
-            "{0D43FE01-F093-11CF-8940-00A0C9054228}", FileSystemObject::new);
+            "{0D43FE01-F093-11CF-8940-00A0C9054228}", FileSystemObject::new,
+            "{7AB36653-1796-484B-BDFA-E74F1DB7C1DC}", SpellCheckerFactory::new);
 
     private COM4J() {
     }
