@@ -75,7 +75,7 @@ public class OperatingSystemWin implements OperatingSystemSPI {
             if (driveType.equals(DriveTypeConst.Removable) || driveType.equals(DriveTypeConst.Fixed)) {
                 // move to recycling bin
                 IShellDispatch shell = createShell();
-                Folder fileFolder = shell.nameSpace(file.getParent());
+                Folder fileFolder = shell.nameSpace(file.getAbsoluteFile().getParent());
                 FolderItem fileItem = fileFolder.parseName(file.getName());
                 Folder folder = shell.nameSpace(ShellSpecialFolderConstants.ssfBITBUCKET);
                 folder.moveHere(fileItem, 0);

@@ -78,6 +78,18 @@ class OperatingSystemWinTest {
     }
 
     @Test
+    void fileNamedWithoutFolderGoesToTheTrash() throws IOException {
+        final File file = new File("trashed " + System.nanoTime() + ".txt");
+        try {
+            Files.createFile(file.toPath());
+            assertTrue(os.moveToTrashIfPossible(file));
+            assertTrue(Files.exists(trash.resolve(file.getName())));
+        } finally {
+            Files.deleteIfExists(file.toPath());
+        }
+    }
+
+    @Test
     void fileOnRamDiskIsDeleted() throws IOException {
         final Path file = Files.createTempFile(Paths.get("/dev/shm"), "trash", ".txt");
         assertFalse(os.moveToTrashIfPossible(file.toFile()));
