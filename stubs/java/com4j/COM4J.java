@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import windows.FileSystemObject;
+import windows.PlainObject;
 import windows.Shell;
 import windows.SpellCheckerFactory;
 
@@ -23,6 +24,11 @@ public final class COM4J {
 
     private static final Map<String, Supplier<Object>> SERVERS = Map.of(
             "{13709620-C279-11CE-A49E-444553540000}", Shell::new,
+            "{0A89A860-D7B1-11CE-8350-444553540000}", Shell::new,
+            "{9BA05971-F6A8-11CF-A442-00A0C90A8F39}", PlainObject::new,
+            "{62112AA1-EBE4-11CF-A5FB-0020AFE7292D}", PlainObject::new,
+            "{C4EE31F3-4768-11D2-BE5C-00A0C9A83DA1}", PlainObject::new,
+            "{6BF52A52-394A-11D3-B153-00C04F79FAA6}", PlainObject::new,
             "{0D43FE01-F093-11CF-8940-00A0C9054228}", FileSystemObject::new,
             "{7AB36653-1796-484B-BDFA-E74F1DB7C1DC}", SpellCheckerFactory::new);
 
