@@ -13,6 +13,7 @@ public class Shell {
 
     private static final int SSF_BITBUCKET = 10;
     private static final int SSF_LOCALAPPDATA = 28;
+    private static final int FOF_NOCONFIRMATION = 0x10;
 
     /**
      * Takes a special folder number or a folder path; gives null for anything else, as the
@@ -54,9 +55,14 @@ public class Shell {
         }
 
         /**
-         * Moves the item's file here. A name already here gets a free one, so both are kept.
+         * Moves the item's file here. A name already here gets a free one, so both are kept. There
+         * is no screen for the Shell's confirmation, so without yes-to-all in the options nobody
+         * answers it and the move is cancelled, as when the user says No.
          */
         public void moveHere(Object item, Object options) throws IOException {
+            if (((Integer) options & FOF_NOCONFIRMATION) == 0) {
+                return;
+            }
             final Path source = ((Item) item).path;
             final String name = source.getFileName().toString();
             final int dot = name.lastIndexOf('.') > 0 ? name.lastIndexOf('.') : name.length();

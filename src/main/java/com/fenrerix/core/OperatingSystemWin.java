@@ -78,7 +78,7 @@ public class OperatingSystemWin implements OperatingSystemSPI {
                 Folder fileFolder = shell.nameSpace(file.getAbsoluteFile().getParent());
                 FolderItem fileItem = fileFolder.parseName(file.getName());
                 Folder folder = shell.nameSpace(ShellSpecialFolderConstants.ssfBITBUCKET);
-                folder.moveHere(fileItem, 0);
+                folder.moveHere(fileItem, DONT_DISPLAY_PROGRESS | CLICK_YES_TO_ALL);
                 return true;
             } else {
                 // delete
