@@ -49,7 +49,7 @@ public class OperatingSystemWin implements OperatingSystemSPI {
             IShellDispatch shell = createShell();
             Folder folder = shell.nameSpace(ShellSpecialFolderConstants.ssfLOCALAPPDATA);
             // self() is reached through Folder2; its path gives the folder's file system location.
-            Folder2 folder2 = (Folder2)folder.queryInterface(Folder2.class);
+            Folder2 folder2 = folder.queryInterface(Folder2.class);
             return new File(folder2.self().path() + "\\");
         } catch (Exception e) {
             e.printStackTrace();

@@ -209,13 +209,13 @@ public class SpellCheckerWin extends SpellChecker {
     private static String toBcp47(final String languageCode) {
         if (languageCode == null || languageCode.isEmpty()) {
             // This branch may include a region, e.g. "en-US".
-            return java.util.Locale.getDefault().toLanguageTag();
+            return Locale.getDefault().toLanguageTag();
         }
 
         // Longer than an ISO 639-1 code
         if (languageCode.length() > 2) {
             // Try to find a Locale with this ISO3 code and use its language tag
-            for (final java.util.Locale locale : java.util.Locale.getAvailableLocales()) {
+            for (final Locale locale : Locale.getAvailableLocales()) {
                 // Requiring no country or variant selects the bare language locale, so "eng"
                 // yields "en"; an unmatched code is returned unchanged.
                 if (languageCode.equalsIgnoreCase(locale.getISO3Language()) && locale.getCountry().isEmpty() && locale.getVariant().isEmpty()) {
